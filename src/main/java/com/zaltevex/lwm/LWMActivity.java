@@ -1,0 +1,9 @@
+package com.zaltevex.lwm;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+/**
+ * Adds no behaviour of its own; everything comes from UnityPlayerActivity.
+ */
+class LWMActivity extends UnityPlayerActivity {
+}
