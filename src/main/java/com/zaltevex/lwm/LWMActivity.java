@@ -5,5 +5,5 @@ import com.unity3d.player.UnityPlayerActivity;
 /**
  * Adds no behaviour of its own; everything comes from UnityPlayerActivity.
  */
-class LWMActivity extends UnityPlayerActivity {
+public class LWMActivity extends UnityPlayerActivity {
 }
